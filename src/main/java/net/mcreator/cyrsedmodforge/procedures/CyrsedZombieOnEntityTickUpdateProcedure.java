@@ -1,0 +1,15 @@
+package net.mcreator.cyrsedmodforge.procedures;
+
+import net.mcreator.cyrsedmodforge.configuration.CyrsedentitiesConfiguration;
+import net.minecraft.world.entity.Entity;
+
+public class CyrsedZombieOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Discard the entity on the server side when it is disabled in the config
+		if (!(boolean) CyrsedentitiesConfiguration.CYRSED_ZOMBIE_ENABLED.get() && !entity.m_9236_().m_5776_()) {
+			entity.m_146870_();
+		}
+	}
+}
