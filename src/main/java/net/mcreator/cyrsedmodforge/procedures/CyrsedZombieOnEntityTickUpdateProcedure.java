@@ -8,7 +8,7 @@ public class CyrsedZombieOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Discard the entity on the server side when it is disabled in the config
-		if (!(boolean) CyrsedentitiesConfiguration.CYRSED_ZOMBIE_ENABLED.get() && !entity.m_9236_().m_5776_()) {
+		if (!CyrsedentitiesConfiguration.CYRSED_ZOMBIE_ENABLED.get() && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 	}

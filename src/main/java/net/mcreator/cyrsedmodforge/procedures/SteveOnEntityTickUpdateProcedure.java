@@ -8,7 +8,7 @@ public class SteveOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Discard the entity on the server side when it is disabled in the config
-		if (!(boolean) CyrsedentitiesConfiguration.CYRSED_STEVE_ENABLED.get() && !entity.m_9236_().m_5776_()) {
+		if (!CyrsedentitiesConfiguration.CYRSED_STEVE_ENABLED.get() && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 	}
